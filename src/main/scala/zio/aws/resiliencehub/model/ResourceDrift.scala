@@ -20,6 +20,7 @@ final case class ResourceDrift(
    * placeholder.
    */
   def buildAwsValue(): model.ResourceDrift =
+    import ResourceDrift.zioAwsBuilderHelper.BuilderOps
     ResourceDrift.zioAwsBuilderHelper
       .BuilderOps(model.ResourceDrift.builder())
       .optionallyWith(appArn.map(value => primitives.Arn.unwrap(value)))(
