@@ -17,7 +17,8 @@ object Example {
       assessmentName = "nightly",
       tags = Optional.Present(Map("team" -> "backend"))
     )
-    println(s"SDK request: ${request.buildAwsValue()}")
+    val sdkRequest = request.buildAwsValue()
+    println(s"SDK request: $sdkRequest with tags ${sdkRequest.tags()}")
 
     val assessment = AppAssessment.wrap(
       sdk.AppAssessment
