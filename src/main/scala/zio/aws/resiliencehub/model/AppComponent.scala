@@ -49,9 +49,13 @@ object AppComponent {
     def getName: ZIO[Any, Nothing, primitives.EntityName] = ZIO.succeed(name)
     def getType: ZIO[Any, Nothing, primitives.String255] = ZIO.succeed(`type`)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.resiliencehub.model.AppComponent) extends AppComponent.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.resiliencehub.model.AppComponent
+  ) extends AppComponent.ReadOnly {
     override val additionalInfo: Optional[Map[primitives.String128WithoutWhitespace, List[primitives.String1024]]] =
-      optionalFromNullable(impl.additionalInfo()).map(value => value.asScala.map { case (key, value) => (primitives.String128WithoutWhitespace(key), value.asScala.map(item => primitives.String1024(item)).toList) }.toMap)
+      optionalFromNullable(impl.additionalInfo()).map(value =>
+        value.asScala.map { case (key, value) => (primitives.String128WithoutWhitespace(key), value.asScala.map(item => primitives.String1024(item)).toList) }.toMap
+      )
     override val id: Optional[primitives.String255] =
       optionalFromNullable(impl.id()).map(value => primitives.String255(value))
     override val name: primitives.EntityName = primitives.EntityName(impl.name())

@@ -59,7 +59,9 @@ object AppInputSource {
     def getTerraformSource: ZIO[Any, AwsError, TerraformSource.ReadOnly] =
       AwsError.unwrapOptionField("terraformSource", terraformSource)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.resiliencehub.model.AppInputSource) extends AppInputSource.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.resiliencehub.model.AppInputSource
+  ) extends AppInputSource.ReadOnly {
     override val eksSourceClusterNamespace: Optional[EksSourceClusterNamespace.ReadOnly] =
       optionalFromNullable(impl.eksSourceClusterNamespace()).map(value => EksSourceClusterNamespace.wrap(value))
     override val importType: ResourceMappingType = ResourceMappingType.wrap(impl.importType())

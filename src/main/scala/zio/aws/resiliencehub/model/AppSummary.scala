@@ -101,7 +101,9 @@ object AppSummary {
     def getStatus: ZIO[Any, AwsError, AppStatusType] =
       AwsError.unwrapOptionField("status", status)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.resiliencehub.model.AppSummary) extends AppSummary.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.resiliencehub.model.AppSummary
+  ) extends AppSummary.ReadOnly {
     override val appArn: primitives.Arn = primitives.Arn(impl.appArn())
     override val assessmentSchedule: Optional[AppAssessmentScheduleType] =
       optionalFromNullable(impl.assessmentSchedule()).map(value => AppAssessmentScheduleType.wrap(value))

@@ -39,9 +39,13 @@ object AssessmentSummary {
     def getSummary: ZIO[Any, AwsError, primitives.String255] =
       AwsError.unwrapOptionField("summary", summary)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.resiliencehub.model.AssessmentSummary) extends AssessmentSummary.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.resiliencehub.model.AssessmentSummary
+  ) extends AssessmentSummary.ReadOnly {
     override val riskRecommendations: Optional[List[AssessmentRiskRecommendation.ReadOnly]] =
-      optionalFromNullable(impl.riskRecommendations()).map(value => value.asScala.map(item => AssessmentRiskRecommendation.wrap(item)).toList)
+      optionalFromNullable(impl.riskRecommendations()).map(value =>
+        value.asScala.map(item => AssessmentRiskRecommendation.wrap(item)).toList
+      )
     override val summary: Optional[primitives.String255] =
       optionalFromNullable(impl.summary()).map(value => primitives.String255(value))
   }

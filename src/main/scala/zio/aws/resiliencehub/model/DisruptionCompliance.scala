@@ -83,7 +83,9 @@ object DisruptionCompliance {
     def getRtoReferenceId: ZIO[Any, AwsError, primitives.String255] =
       AwsError.unwrapOptionField("rtoReferenceId", rtoReferenceId)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.resiliencehub.model.DisruptionCompliance) extends DisruptionCompliance.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.resiliencehub.model.DisruptionCompliance
+  ) extends DisruptionCompliance.ReadOnly {
     override val achievableRpoInSecs: Optional[Int] =
       optionalFromNullable(impl.achievableRpoInSecs()).map(value => value: Int)
     override val achievableRtoInSecs: Optional[Int] =

@@ -32,7 +32,9 @@ object EksSource {
     def getEksClusterArn: ZIO[Any, Nothing, primitives.Arn] = ZIO.succeed(eksClusterArn)
     def getNamespaces: ZIO[Any, Nothing, List[primitives.String255]] = ZIO.succeed(namespaces)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.resiliencehub.model.EksSource) extends EksSource.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.resiliencehub.model.EksSource
+  ) extends EksSource.ReadOnly {
     override val eksClusterArn: primitives.Arn = primitives.Arn(impl.eksClusterArn())
     override val namespaces: List[primitives.String255] =
       impl.namespaces().asScala.map(item => primitives.String255(item)).toList

@@ -31,7 +31,9 @@ object EksSourceClusterNamespace {
     def getEksClusterArn: ZIO[Any, Nothing, primitives.Arn] = ZIO.succeed(eksClusterArn)
     def getNamespace: ZIO[Any, Nothing, primitives.String255] = ZIO.succeed(namespace)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.resiliencehub.model.EksSourceClusterNamespace) extends EksSourceClusterNamespace.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.resiliencehub.model.EksSourceClusterNamespace
+  ) extends EksSourceClusterNamespace.ReadOnly {
     override val eksClusterArn: primitives.Arn = primitives.Arn(impl.eksClusterArn())
     override val namespace: primitives.String255 = primitives.String255(impl.namespace())
   }

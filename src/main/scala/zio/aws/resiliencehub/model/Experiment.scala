@@ -36,7 +36,9 @@ object Experiment {
     def getExperimentTemplateId: ZIO[Any, AwsError, primitives.String255] =
       AwsError.unwrapOptionField("experimentTemplateId", experimentTemplateId)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.resiliencehub.model.Experiment) extends Experiment.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.resiliencehub.model.Experiment
+  ) extends Experiment.ReadOnly {
     override val experimentArn: Optional[primitives.Arn] =
       optionalFromNullable(impl.experimentArn()).map(value => primitives.Arn(value))
     override val experimentTemplateId: Optional[primitives.String255] =

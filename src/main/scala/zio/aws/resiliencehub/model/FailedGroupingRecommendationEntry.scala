@@ -31,7 +31,9 @@ object FailedGroupingRecommendationEntry {
     def getErrorMessage: ZIO[Any, Nothing, primitives.ErrorMessage] = ZIO.succeed(errorMessage)
     def getGroupingRecommendationId: ZIO[Any, Nothing, primitives.String255] = ZIO.succeed(groupingRecommendationId)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.resiliencehub.model.FailedGroupingRecommendationEntry) extends FailedGroupingRecommendationEntry.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.resiliencehub.model.FailedGroupingRecommendationEntry
+  ) extends FailedGroupingRecommendationEntry.ReadOnly {
     override val errorMessage: primitives.ErrorMessage = primitives.ErrorMessage(impl.errorMessage())
     override val groupingRecommendationId: primitives.String255 = primitives.String255(impl.groupingRecommendationId())
   }

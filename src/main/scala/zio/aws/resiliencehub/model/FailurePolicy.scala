@@ -31,7 +31,9 @@ object FailurePolicy {
     def getRpoInSecs: ZIO[Any, Nothing, Int] = ZIO.succeed(rpoInSecs)
     def getRtoInSecs: ZIO[Any, Nothing, Int] = ZIO.succeed(rtoInSecs)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.resiliencehub.model.FailurePolicy) extends FailurePolicy.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.resiliencehub.model.FailurePolicy
+  ) extends FailurePolicy.ReadOnly {
     override val rpoInSecs: Int = impl.rpoInSecs()
     override val rtoInSecs: Int = impl.rtoInSecs()
   }

@@ -36,7 +36,9 @@ object GroupingAppComponent {
     def getAppComponentName: ZIO[Any, Nothing, primitives.EntityName] = ZIO.succeed(appComponentName)
     def getAppComponentType: ZIO[Any, Nothing, primitives.String255] = ZIO.succeed(appComponentType)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.resiliencehub.model.GroupingAppComponent) extends GroupingAppComponent.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.resiliencehub.model.GroupingAppComponent
+  ) extends GroupingAppComponent.ReadOnly {
     override val appComponentId: primitives.String255 = primitives.String255(impl.appComponentId())
     override val appComponentName: primitives.EntityName = primitives.EntityName(impl.appComponentName())
     override val appComponentType: primitives.String255 = primitives.String255(impl.appComponentType())

@@ -47,7 +47,9 @@ object GroupingResource {
     def getResourceType: ZIO[Any, Nothing, primitives.String255] = ZIO.succeed(resourceType)
     def getSourceAppComponentIds: ZIO[Any, Nothing, List[primitives.String255]] = ZIO.succeed(sourceAppComponentIds)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.resiliencehub.model.GroupingResource) extends GroupingResource.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.resiliencehub.model.GroupingResource
+  ) extends GroupingResource.ReadOnly {
     override val logicalResourceId: LogicalResourceId.ReadOnly = LogicalResourceId.wrap(impl.logicalResourceId())
     override val physicalResourceId: PhysicalResourceId.ReadOnly = PhysicalResourceId.wrap(impl.physicalResourceId())
     override val resourceName: primitives.EntityName = primitives.EntityName(impl.resourceName())

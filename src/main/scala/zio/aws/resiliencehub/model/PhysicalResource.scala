@@ -80,9 +80,13 @@ object PhysicalResource {
     def getSourceType: ZIO[Any, AwsError, ResourceSourceType] =
       AwsError.unwrapOptionField("sourceType", sourceType)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.resiliencehub.model.PhysicalResource) extends PhysicalResource.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.resiliencehub.model.PhysicalResource
+  ) extends PhysicalResource.ReadOnly {
     override val additionalInfo: Optional[Map[primitives.String128WithoutWhitespace, List[primitives.String1024]]] =
-      optionalFromNullable(impl.additionalInfo()).map(value => value.asScala.map { case (key, value) => (primitives.String128WithoutWhitespace(key), value.asScala.map(item => primitives.String1024(item)).toList) }.toMap)
+      optionalFromNullable(impl.additionalInfo()).map(value =>
+        value.asScala.map { case (key, value) => (primitives.String128WithoutWhitespace(key), value.asScala.map(item => primitives.String1024(item)).toList) }.toMap
+      )
     override val appComponents: Optional[List[AppComponent.ReadOnly]] =
       optionalFromNullable(impl.appComponents()).map(value => value.asScala.map(item => AppComponent.wrap(item)).toList)
     override val excluded: Optional[primitives.BooleanOptional] =

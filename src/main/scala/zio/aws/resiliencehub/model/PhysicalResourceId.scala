@@ -46,7 +46,9 @@ object PhysicalResourceId {
     def getIdentifier: ZIO[Any, Nothing, primitives.String255] = ZIO.succeed(identifier)
     def getType: ZIO[Any, Nothing, PhysicalIdentifierType] = ZIO.succeed(`type`)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.resiliencehub.model.PhysicalResourceId) extends PhysicalResourceId.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.resiliencehub.model.PhysicalResourceId
+  ) extends PhysicalResourceId.ReadOnly {
     override val awsAccountId: Optional[primitives.String255] =
       optionalFromNullable(impl.awsAccountId()).map(value => primitives.String255(value))
     override val awsRegion: Optional[primitives.String255] =

@@ -53,7 +53,9 @@ object RecommendationDisruptionCompliance {
     def getExpectedRtoInSecs: ZIO[Any, AwsError, Int] =
       AwsError.unwrapOptionField("expectedRtoInSecs", expectedRtoInSecs)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.resiliencehub.model.RecommendationDisruptionCompliance) extends RecommendationDisruptionCompliance.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.resiliencehub.model.RecommendationDisruptionCompliance
+  ) extends RecommendationDisruptionCompliance.ReadOnly {
     override val expectedComplianceStatus: ComplianceStatus = ComplianceStatus.wrap(impl.expectedComplianceStatus())
     override val expectedRpoDescription: Optional[primitives.String500] =
       optionalFromNullable(impl.expectedRpoDescription()).map(value => primitives.String500(value))

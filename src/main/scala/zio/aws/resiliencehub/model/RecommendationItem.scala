@@ -74,7 +74,9 @@ object RecommendationItem {
     def getTargetRegion: ZIO[Any, AwsError, primitives.String255] =
       AwsError.unwrapOptionField("targetRegion", targetRegion)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.resiliencehub.model.RecommendationItem) extends RecommendationItem.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.resiliencehub.model.RecommendationItem
+  ) extends RecommendationItem.ReadOnly {
     override val alreadyImplemented: Optional[primitives.BooleanOptional] =
       optionalFromNullable(impl.alreadyImplemented()).map(value => primitives.BooleanOptional(value))
     override val discoveredAlarm: Optional[Alarm.ReadOnly] =

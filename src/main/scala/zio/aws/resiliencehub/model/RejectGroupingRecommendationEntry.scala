@@ -35,7 +35,9 @@ object RejectGroupingRecommendationEntry {
     def getRejectionReason: ZIO[Any, AwsError, GroupingRecommendationRejectionReason] =
       AwsError.unwrapOptionField("rejectionReason", rejectionReason)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.resiliencehub.model.RejectGroupingRecommendationEntry) extends RejectGroupingRecommendationEntry.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.resiliencehub.model.RejectGroupingRecommendationEntry
+  ) extends RejectGroupingRecommendationEntry.ReadOnly {
     override val groupingRecommendationId: primitives.String255 = primitives.String255(impl.groupingRecommendationId())
     override val rejectionReason: Optional[GroupingRecommendationRejectionReason] =
       optionalFromNullable(impl.rejectionReason()).map(value => GroupingRecommendationRejectionReason.wrap(value))

@@ -83,7 +83,9 @@ object ResiliencyPolicy {
     def getTier: ZIO[Any, AwsError, ResiliencyPolicyTier] =
       AwsError.unwrapOptionField("tier", tier)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.resiliencehub.model.ResiliencyPolicy) extends ResiliencyPolicy.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.resiliencehub.model.ResiliencyPolicy
+  ) extends ResiliencyPolicy.ReadOnly {
     override val creationTime: Optional[primitives.TimeStamp] =
       optionalFromNullable(impl.creationTime()).map(value => primitives.TimeStamp(value))
     override val dataLocationConstraint: Optional[DataLocationConstraint] =
@@ -91,7 +93,9 @@ object ResiliencyPolicy {
     override val estimatedCostTier: Optional[EstimatedCostTier] =
       optionalFromNullable(impl.estimatedCostTier()).map(value => EstimatedCostTier.wrap(value))
     override val policy: Optional[Map[DisruptionType, FailurePolicy.ReadOnly]] =
-      optionalFromNullable(impl.policy()).map(value => value.asScala.map { case (key, value) => (DisruptionType.wrap(key), FailurePolicy.wrap(value)) }.toMap)
+      optionalFromNullable(impl.policy()).map(value =>
+        value.asScala.map { case (key, value) => (DisruptionType.wrap(key), FailurePolicy.wrap(value)) }.toMap
+      )
     override val policyArn: Optional[primitives.Arn] =
       optionalFromNullable(impl.policyArn()).map(value => primitives.Arn(value))
     override val policyDescription: Optional[primitives.String500] =
@@ -99,7 +103,9 @@ object ResiliencyPolicy {
     override val policyName: Optional[primitives.EntityName] =
       optionalFromNullable(impl.policyName()).map(value => primitives.EntityName(value))
     override val tags: Optional[Map[primitives.TagKey, primitives.TagValue]] =
-      optionalFromNullable(impl.tags()).map(value => value.asScala.map { case (key, value) => (primitives.TagKey(key), primitives.TagValue(value)) }.toMap)
+      optionalFromNullable(impl.tags()).map(value =>
+        value.asScala.map { case (key, value) => (primitives.TagKey(key), primitives.TagValue(value)) }.toMap
+      )
     override val tier: Optional[ResiliencyPolicyTier] =
       optionalFromNullable(impl.tier()).map(value => ResiliencyPolicyTier.wrap(value))
   }

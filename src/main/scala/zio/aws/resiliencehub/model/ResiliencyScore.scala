@@ -43,9 +43,13 @@ object ResiliencyScore {
     def getDisruptionScore: ZIO[Any, Nothing, Map[DisruptionType, Double]] = ZIO.succeed(disruptionScore)
     def getScore: ZIO[Any, Nothing, Double] = ZIO.succeed(score)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.resiliencehub.model.ResiliencyScore) extends ResiliencyScore.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.resiliencehub.model.ResiliencyScore
+  ) extends ResiliencyScore.ReadOnly {
     override val componentScore: Optional[Map[ResiliencyScoreType, ScoringComponentResiliencyScore.ReadOnly]] =
-      optionalFromNullable(impl.componentScore()).map(value => value.asScala.map { case (key, value) => (ResiliencyScoreType.wrap(key), ScoringComponentResiliencyScore.wrap(value)) }.toMap)
+      optionalFromNullable(impl.componentScore()).map(value =>
+        value.asScala.map { case (key, value) => (ResiliencyScoreType.wrap(key), ScoringComponentResiliencyScore.wrap(value)) }.toMap
+      )
     override val disruptionScore: Map[DisruptionType, Double] =
       impl.disruptionScore().asScala.map { case (key, value) => (DisruptionType.wrap(key), value: Double) }.toMap
     override val score: Double = impl.score()

@@ -41,11 +41,15 @@ object ResourceErrorsDetails {
     def getResourceErrors: ZIO[Any, AwsError, List[ResourceError.ReadOnly]] =
       AwsError.unwrapOptionField("resourceErrors", resourceErrors)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.resiliencehub.model.ResourceErrorsDetails) extends ResourceErrorsDetails.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.resiliencehub.model.ResourceErrorsDetails
+  ) extends ResourceErrorsDetails.ReadOnly {
     override val hasMoreErrors: Optional[primitives.BooleanOptional] =
       optionalFromNullable(impl.hasMoreErrors()).map(value => primitives.BooleanOptional(value))
     override val resourceErrors: Optional[List[ResourceError.ReadOnly]] =
-      optionalFromNullable(impl.resourceErrors()).map(value => value.asScala.map(item => ResourceError.wrap(item)).toList)
+      optionalFromNullable(impl.resourceErrors()).map(value =>
+        value.asScala.map(item => ResourceError.wrap(item)).toList
+      )
   }
   def wrap(impl: software.amazon.awssdk.services.resiliencehub.model.ResourceErrorsDetails): ResourceErrorsDetails.ReadOnly =
     new Wrapper(impl)

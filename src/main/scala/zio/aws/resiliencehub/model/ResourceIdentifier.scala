@@ -36,7 +36,9 @@ object ResourceIdentifier {
     def getResourceType: ZIO[Any, AwsError, primitives.String255] =
       AwsError.unwrapOptionField("resourceType", resourceType)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.resiliencehub.model.ResourceIdentifier) extends ResourceIdentifier.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.resiliencehub.model.ResourceIdentifier
+  ) extends ResourceIdentifier.ReadOnly {
     override val logicalResourceId: Optional[LogicalResourceId.ReadOnly] =
       optionalFromNullable(impl.logicalResourceId()).map(value => LogicalResourceId.wrap(value))
     override val resourceType: Optional[primitives.String255] =

@@ -36,7 +36,9 @@ object S3Location {
     def getPrefix: ZIO[Any, AwsError, primitives.String255] =
       AwsError.unwrapOptionField("prefix", prefix)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.resiliencehub.model.S3Location) extends S3Location.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.resiliencehub.model.S3Location
+  ) extends S3Location.ReadOnly {
     override val bucket: Optional[primitives.String255] =
       optionalFromNullable(impl.bucket()).map(value => primitives.String255(value))
     override val prefix: Optional[primitives.String255] =

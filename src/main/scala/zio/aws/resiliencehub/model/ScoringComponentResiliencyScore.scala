@@ -52,7 +52,9 @@ object ScoringComponentResiliencyScore {
     def getScore: ZIO[Any, AwsError, Double] =
       AwsError.unwrapOptionField("score", score)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.resiliencehub.model.ScoringComponentResiliencyScore) extends ScoringComponentResiliencyScore.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.resiliencehub.model.ScoringComponentResiliencyScore
+  ) extends ScoringComponentResiliencyScore.ReadOnly {
     override val excludedCount: Optional[primitives.LongOptional] =
       optionalFromNullable(impl.excludedCount()).map(value => primitives.LongOptional(value))
     override val outstandingCount: Optional[primitives.LongOptional] =

@@ -26,7 +26,9 @@ object TerraformSource {
     def s3StateFileUrl: primitives.String255
     def getS3StateFileUrl: ZIO[Any, Nothing, primitives.String255] = ZIO.succeed(s3StateFileUrl)
   }
-  private final class Wrapper(impl: software.amazon.awssdk.services.resiliencehub.model.TerraformSource) extends TerraformSource.ReadOnly {
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.resiliencehub.model.TerraformSource
+  ) extends TerraformSource.ReadOnly {
     override val s3StateFileUrl: primitives.String255 = primitives.String255(impl.s3StateFileUrl())
   }
   def wrap(impl: software.amazon.awssdk.services.resiliencehub.model.TerraformSource): TerraformSource.ReadOnly =
