@@ -45,9 +45,9 @@ final private class Wrapper(impl: software.amazon.awssdk.services.resiliencehub.
  * These are vals, so the Java collection is copied into a List once, when the wrapper is built. A
  * null field becomes Absent.
  */
-override val appComponents: ZOptional[List[String255]] = optionalFromNullable(impl.appComponents).map(value => value.asScala.map(item => item).toList)
-override val recommendation: ZOptional[String255] = optionalFromNullable(impl.recommendation).map(value => value)
-override val risk: ZOptional[String255] = optionalFromNullable(impl.risk).map(value => value)
+override val appComponents: ZOptional[List[String255]] = optionalFromNullable(impl.appComponents).map(value => value.asScala.map(item => String255(item)).toList)
+override val recommendation: ZOptional[String255] = optionalFromNullable(impl.recommendation).map(value => String255(value))
+override val risk: ZOptional[String255] = optionalFromNullable(impl.risk).map(value => String255(value))
 }
 def wrap(impl: software.amazon.awssdk.services.resiliencehub.model.AssessmentRiskRecommendation): zio.aws.resiliencehub.model.AssessmentRiskRecommendation.ReadOnly = (new zio.aws.resiliencehub.model.AssessmentRiskRecommendation.Wrapper(impl))
 }

@@ -121,24 +121,24 @@ object CreateRecommendationTemplateRequest {
      * Required fields are read as-is, without a null check. Only the optional fields go through
      * optionalFromNullable, which turns null into Absent.
      */
-    override val assessmentArn: primitives.Arn = impl.assessmentArn
+    override val assessmentArn: primitives.Arn = primitives.Arn(impl.assessmentArn)
     override val bucketName: Optional[primitives.EntityName] =
-      optionalFromNullable(impl.bucketName).map(value => value)
+      optionalFromNullable(impl.bucketName).map(value => primitives.EntityName(value))
     override val clientToken: Optional[primitives.ClientToken] =
-      optionalFromNullable(impl.clientToken).map(value => value)
+      optionalFromNullable(impl.clientToken).map(value => primitives.ClientToken(value))
     /**
      * A format the model does not know is left to TemplateFormat.wrap to map.
      */
     override val format: Optional[TemplateFormat] = optionalFromNullable(impl.format).map(value => TemplateFormat.wrap(value))
-    override val name: primitives.EntityName = impl.name
+    override val name: primitives.EntityName = primitives.EntityName(impl.name)
     override val recommendationIds: Optional[List[primitives.Uuid]] = optionalFromNullable(impl.recommendationIds)
-      .map(value => value.asScala.map(value => value).toList)
+      .map(value => value.asScala.map(value => primitives.Uuid(value)).toList)
     override val recommendationTypes: Optional[List[RenderRecommendationType]] =
       optionalFromNullable(impl.recommendationTypes)
         .map(value => value.asScala.map(value => RenderRecommendationType.wrap(value)).toList)
     override val tags: Optional[Map[primitives.TagKey, primitives.TagValue]] =
       optionalFromNullable(impl.tags)
-        .map(value => value.asScala.map({ case (key, value) => key -> value }).toMap)
+        .map(value => value.asScala.map({ case (key, value) => primitives.TagKey(key) -> primitives.TagValue(value) }).toMap)
   }
 
   def wrap(

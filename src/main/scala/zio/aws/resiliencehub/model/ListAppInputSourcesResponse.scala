@@ -37,7 +37,7 @@ object ListAppInputSourcesResponse {
     override val appInputSources: List[AppInputSource.ReadOnly] =
       impl.appInputSources().asScala.map(item => AppInputSource.wrap(item)).toList
     override val nextToken: Optional[primitives.NextToken]      =
-      optionalFromNullable(impl.nextToken()).map(value => value)
+      optionalFromNullable(impl.nextToken()).map(value => primitives.NextToken(value))
   }
 
   def wrap(

@@ -93,15 +93,15 @@ object ResourceDrift {
    */
   private final class Wrapper(impl: model.ResourceDrift) extends ResourceDrift.ReadOnly {
     override val appArn: Optional[primitives.Arn] =
-      optionalFromNullable(impl.appArn).map(value => value)
+      optionalFromNullable(impl.appArn).map(value => primitives.Arn(value))
     override val appVersion: Optional[primitives.EntityVersion] =
-      optionalFromNullable(impl.appVersion).map(value => value)
+      optionalFromNullable(impl.appVersion).map(value => primitives.EntityVersion(value))
     override val diffType: Optional[DifferenceType] =
-      // The SDK enum is converted through DifferenceType.wrap, while the other scalar fields pass
-      // through unchanged.
+      // The SDK enum is converted through DifferenceType.wrap, while the other scalar fields are
+      // taken as their primitives.
       optionalFromNullable(impl.diffType).map(value => DifferenceType.wrap(value))
     override val referenceId: Optional[primitives.EntityId] =
-      optionalFromNullable(impl.referenceId).map(value => value)
+      optionalFromNullable(impl.referenceId).map(value => primitives.EntityId(value))
     override val resourceIdentifier: Optional[ResourceIdentifier.ReadOnly] =
       // The nested identifier is wrapped into its own read-only view, so the conversion recurses.
       optionalFromNullable(impl.resourceIdentifier).map(value => ResourceIdentifier.wrap(value))
