@@ -130,6 +130,7 @@ class ResponsesTest {
             .rtoInSecs(300)
             .build()
         )
+        .nextToken("page-2")
         .build()
     )
     val app = apps.appSummaries.head
@@ -147,7 +148,7 @@ class ResponsesTest {
       ),
       app.asEditable
     )
-    assertEquals(Optional.Absent, apps.nextToken)
+    assertEquals(Optional.Present("page-2"), apps.asEditable.asReadOnly.nextToken)
     assertEquals(apps.asEditable, apps.asEditable.asReadOnly.asEditable)
   }
 }
