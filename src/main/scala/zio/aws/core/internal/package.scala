@@ -1,6 +1,5 @@
 package zio.aws.core
 
-import scala.language.implicitConversions
 import software.amazon.awssdk.core.util.{SdkAutoConstructList, SdkAutoConstructMap}
 import zio.prelude.data.Optional
 
@@ -14,13 +13,4 @@ package object internal {
       case null | (_: SdkAutoConstructList[?]) | (_: SdkAutoConstructMap[?, ?]) => Optional.Absent
       case present                                                              => Optional.Present(present)
     }
-
-  implicit def optionalToVanityJavaUtilOptional[A](value: Optional[A]): java.util.Optional[A] =
-    value match {
-      case Optional.Present(present) => java.util.Optional.ofNullable(present)
-      case Optional.Absent           => java.util.Optional.empty[A]()
-    }
-
-  /** Imported beside scala.jdk.CollectionConverters, whose converters the model files use. */
-  object ScalaJavaConversions
 }

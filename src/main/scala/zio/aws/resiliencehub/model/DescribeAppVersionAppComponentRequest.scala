@@ -1,14 +1,11 @@
 package zio.aws.resiliencehub.model
 
-import scala.jdk.CollectionConverters._
-
 final case class DescribeAppVersionAppComponentRequest(
   appArn: primitives.Arn,
   appVersion: primitives.EntityVersion,
   id: primitives.String255
 ) { self =>
   def buildAwsValue(): software.amazon.awssdk.services.resiliencehub.model.DescribeAppVersionAppComponentRequest = {
-    import DescribeAppVersionAppComponentRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.resiliencehub.model.DescribeAppVersionAppComponentRequest
       .builder()
       .appArn(primitives.Arn.unwrap(appArn))

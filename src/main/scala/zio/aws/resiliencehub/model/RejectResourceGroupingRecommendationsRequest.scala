@@ -8,7 +8,6 @@ import zio.ZIO
 final case class RejectResourceGroupingRecommendationsRequest(appArn: Arn,
                                                               entries: Iterable[RejectGroupingRecommendationEntry]) {
   def buildAwsValue(): software.amazon.awssdk.services.resiliencehub.model.RejectResourceGroupingRecommendationsRequest = {
-    import RejectResourceGroupingRecommendationsRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.resiliencehub.model.RejectResourceGroupingRecommendationsRequest
       .builder()
       .appArn(Arn.unwrap(appArn))

@@ -16,7 +16,6 @@ final case class RejectResourceGroupingRecommendationsResponse(
 ) {
   def buildAwsValue()
     : software.amazon.awssdk.services.resiliencehub.model.RejectResourceGroupingRecommendationsResponse = {
-    import RejectResourceGroupingRecommendationsResponse.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.resiliencehub.model.RejectResourceGroupingRecommendationsResponse
       .builder()
       .appArn(Arn.unwrap(appArn))

@@ -1,6 +1,5 @@
 package zio.aws.resiliencehub.model
 
-import scala.jdk.CollectionConverters._
 import zio.prelude.data.Optional
 import zio.aws.core.internal.optionalFromNullable
 import zio.aws.core.BuilderHelper

@@ -57,7 +57,6 @@ final case class TestRecommendation(
    */
   def buildAwsValue(): model.TestRecommendation = {
     import TestRecommendation.zioAwsBuilderHelper.BuilderOps
-    import zio.aws.core.internal.optionalToVanityJavaUtilOptional
     // referenceId is the one required field, so it goes straight to its setter instead of through
     // optionallyWith.
     model.TestRecommendation
