@@ -18,14 +18,14 @@ final case class AppComponentCompliance(
     import AppComponentCompliance.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.resiliencehub.model.AppComponentCompliance
       .builder()
-      .optionallyWith(appComponentName.map(value => EntityId.unwrap(value): java.lang.String))(_.appComponentName)
+      .optionallyWith(appComponentName.map(value => EntityId.unwrap(value)))(_.appComponentName)
       .optionallyWith(compliance.map(value => value.map { case (key, value) =>
         // Map keys go in as their string form through the string-keyed setter, so each
         // DisruptionType is unwrapped and turned into text before it is handed to the builder.
         key.unwrap.toString -> value.buildAwsValue()
       }.asJava))(_.complianceWithStrings)
       .optionallyWith(cost.map(value => value.buildAwsValue()))(_.cost)
-      .optionallyWith(message.map(value => String500.unwrap(value): java.lang.String))(_.message)
+      .optionallyWith(message.map(value => String500.unwrap(value)))(_.message)
       .optionallyWith(resiliencyScore.map(value => value.buildAwsValue()))(_.resiliencyScore)
       .optionallyWith(status.map(value => value.unwrap))(_.status)
       .build()

@@ -80,13 +80,13 @@ final case class PublishAppVersionResponse(
     // SDK builder.
     software.amazon.awssdk.services.resiliencehub.model.PublishAppVersionResponse
       .builder()
-      .appArn(primitives.Arn.unwrap(appArn): java.lang.String)
+      .appArn(primitives.Arn.unwrap(appArn))
       .optionallyWith(
-        appVersion.map(value => primitives.EntityVersion.unwrap(value): java.lang.String)
+        appVersion.map(value => primitives.EntityVersion.unwrap(value))
       )(_.appVersion)
       .optionallyWith(identifier.map(value => value: java.lang.Long))(_.identifier)
       .optionallyWith(
-        versionName.map(value => primitives.EntityVersion.unwrap(value): java.lang.String)
+        versionName.map(value => primitives.EntityVersion.unwrap(value))
       )(
         _.versionName
       )
